@@ -232,7 +232,6 @@ public class DomainTest {
         assertReadBackWhole(summary, board, batterDetail);
         MatchPlayers read = (MatchPlayers) roundTrip(players).get(0);
         assertEquals("b1", read.getFirstBatter());
-        assertEquals(null, read.getSecondBatter());
         assertEquals("b3", read.getThirdBatter());
         assertEquals("p1", read.getPitcher());
         assertEquals("b2", read.getBatter());

@@ -347,11 +347,12 @@ public class DomainTest {
     }
 
     @Test
-    public void resMsgCodesAreDistinct() throws Exception {
+    public void resMsgCodesAreTheirDistinctNames() throws Exception {
         Set<Object> codes = new HashSet<>();
         int count = 0;
         for (Field field : ResMsg.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers())) {
+                assertEquals(field.getName(), field.get(null));
                 codes.add(field.get(null));
                 count++;
             }

@@ -50,7 +50,7 @@ public class ResMsg {
 
     public static final String ROOM_SLOT_INVALID = "ROOM_SLOT_INVALID";
 
-    public static final String ROOM_SLOT_NOT_EXIST = "ROOM_SLOT_NOT_INVALID";
+    public static final String ROOM_SLOT_NOT_EXIST = "ROOM_SLOT_NOT_EXIST";
 
     public static final String ROOM_SLOT_USER_EXIST = "ROOM_SLOT_USER_EXIST";
 

@@ -57,8 +57,8 @@ import net.ib.quizon.domain.user.UserRank;
 import net.ib.quizon.domain.user.UserRecord;
 
 /**
- * One test a job of the library: what the server stores or sends is written with Java
- * serialization and read back whole, and the code tables keep their rules.
+ * What the server stores or sends is written with Java serialization and read back whole, and the
+ * code tables keep their rules.
  */
 public class DomainTest {
 
